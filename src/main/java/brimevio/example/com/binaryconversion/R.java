@@ -126,4 +126,7 @@ public final class R {
 		public static final int wrap = 0x7f070079;
 		public static final int wrap_content = 0x7f07007a;
 	}
+	public static final class layout {
+		public static final int activity_main = 0x7f090000;
+	}
 }
