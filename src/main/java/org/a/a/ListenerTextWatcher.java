@@ -31,28 +31,28 @@ public final class ListenerTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void afterTextChanged(Editable arg0) {
+	public void afterTextChanged(Editable s) {
 		// The field is read into a local once, so the null check and the call use the same
 		// reference.
 		Function1<? super Editable, Unit> listener = this.afterTextChangedListener;
 		if (listener != null) {
-			listener.invoke(arg0);
+			listener.invoke(s);
 		}
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 		Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> listener = this.beforeTextChangedListener;
 		if (listener != null) {
-			listener.invoke(arg0, arg1, arg2, arg3);
+			listener.invoke(s, start, count, after);
 		}
 	}
 
 	@Override
-	public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> listener = this.onTextChangedListener;
 		if (listener != null) {
-			listener.invoke(arg0, arg1, arg2, arg3);
+			listener.invoke(s, start, before, count);
 		}
 	}
 }
