@@ -8,17 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import android.text.TextWatcher;
 import android.widget.TextView;
 
 public final class TextViewExtensions {
 	public static final void textChangedListener(TextView receiver, Function1<? super ListenerTextWatcher, Unit> init) {
 		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 		Intrinsics.checkParameterIsNotNull(init, "init");
-		ListenerTextWatcher $receiver = new ListenerTextWatcher();
+		ListenerTextWatcher watcher = new ListenerTextWatcher();
 		// init runs before the watcher is added, so its callbacks are already in place for the
 		// first text event.
-		init.invoke($receiver);
-		receiver.addTextChangedListener((TextWatcher) $receiver);
+		init.invoke(watcher);
+		receiver.addTextChangedListener(watcher);
 	}
 }

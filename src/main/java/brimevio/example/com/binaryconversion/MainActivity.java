@@ -28,8 +28,8 @@ public final class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		for (Radix radix : Radix.values()) {
-			TextViewExtensions.textChangedListener(getField(radix), $receiver -> {
-				$receiver.setAfterTextChangedListener(it -> {
+			TextViewExtensions.textChangedListener(getField(radix), watcher -> {
+				watcher.setAfterTextChangedListener(it -> {
 					convert(radix, it.toString());
 					return Unit.INSTANCE;
 				});
