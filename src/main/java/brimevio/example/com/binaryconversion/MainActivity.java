@@ -41,13 +41,13 @@ public final class MainActivity extends Activity {
 	private final EditText getField(Radix radix) {
 		switch (SwitchMaps.$EnumSwitchMapping$0[radix.ordinal()]) {
 			case 1:
-				return (EditText) findViewById(R.id.etBin);
+				return findViewById(R.id.etBin);
 			case 2:
-				return (EditText) findViewById(R.id.etOct);
+				return findViewById(R.id.etOct);
 			case 3:
-				return (EditText) findViewById(R.id.etDec);
+				return findViewById(R.id.etDec);
 			case 4:
-				return (EditText) findViewById(R.id.etHex);
+				return findViewById(R.id.etHex);
 			default:
 				throw new NoWhenBranchMatchedException();
 		}
@@ -87,7 +87,7 @@ public final class MainActivity extends Activity {
 		if (this.isConverting) {
 			return;
 		}
-		TextView tip = (TextView) findViewById(R.id.tvTip);
+		TextView tip = findViewById(R.id.tvTip);
 		Long value = null;
 		if (text.length() > 0) {
 			try {
