@@ -39,7 +39,7 @@ public final class MainActivity extends Activity {
 	}
 
 	private final EditText getField(Radix radix) {
-		switch (SwitchMaps.$EnumSwitchMapping$0[radix.ordinal()]) {
+		switch (SwitchMaps.FIELD_CASES[radix.ordinal()]) {
 			case 1:
 				return findViewById(R.id.etBin);
 			case 2:
@@ -54,7 +54,7 @@ public final class MainActivity extends Activity {
 	}
 
 	private final int getBase(Radix radix) {
-		switch (SwitchMaps.$EnumSwitchMapping$1[radix.ordinal()]) {
+		switch (SwitchMaps.BASE_CASES[radix.ordinal()]) {
 			case 1:
 				return 2;
 			case 2:
@@ -69,7 +69,7 @@ public final class MainActivity extends Activity {
 	}
 
 	private final String getTip(Radix radix) {
-		switch (SwitchMaps.$EnumSwitchMapping$2[radix.ordinal()]) {
+		switch (SwitchMaps.TIP_CASES[radix.ordinal()]) {
 			case 1:
 				return "Not a binary number: use the digits 0 and 1";
 			case 2:

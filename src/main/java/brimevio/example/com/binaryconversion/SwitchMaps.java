@@ -11,24 +11,24 @@ public final class SwitchMaps {
      * The array is sized by values().length, so any Radix constant not assigned below keeps the
      * default 0, which matches no case.
      */
-    public static final int[] $EnumSwitchMapping$0 = new int[MainActivity.Radix.values().length];
-    public static final int[] $EnumSwitchMapping$1;
-    public static final int[] $EnumSwitchMapping$2;
+    public static final int[] FIELD_CASES = new int[MainActivity.Radix.values().length];
+    public static final int[] BASE_CASES;
+    public static final int[] TIP_CASES;
 
     static {
-        $EnumSwitchMapping$0[MainActivity.Radix.BIN.ordinal()] = 1;
-        $EnumSwitchMapping$0[MainActivity.Radix.OCT.ordinal()] = 2;
-        $EnumSwitchMapping$0[MainActivity.Radix.DEC.ordinal()] = 3;
-        $EnumSwitchMapping$0[MainActivity.Radix.HEX.ordinal()] = 4;
-        $EnumSwitchMapping$1 = new int[MainActivity.Radix.values().length];
-        $EnumSwitchMapping$1[MainActivity.Radix.BIN.ordinal()] = 1;
-        $EnumSwitchMapping$1[MainActivity.Radix.OCT.ordinal()] = 2;
-        $EnumSwitchMapping$1[MainActivity.Radix.DEC.ordinal()] = 3;
-        $EnumSwitchMapping$1[MainActivity.Radix.HEX.ordinal()] = 4;
-        $EnumSwitchMapping$2 = new int[MainActivity.Radix.values().length];
-        $EnumSwitchMapping$2[MainActivity.Radix.BIN.ordinal()] = 1;
-        $EnumSwitchMapping$2[MainActivity.Radix.OCT.ordinal()] = 2;
-        $EnumSwitchMapping$2[MainActivity.Radix.DEC.ordinal()] = 3;
-        $EnumSwitchMapping$2[MainActivity.Radix.HEX.ordinal()] = 4;
+        FIELD_CASES[MainActivity.Radix.BIN.ordinal()] = 1;
+        FIELD_CASES[MainActivity.Radix.OCT.ordinal()] = 2;
+        FIELD_CASES[MainActivity.Radix.DEC.ordinal()] = 3;
+        FIELD_CASES[MainActivity.Radix.HEX.ordinal()] = 4;
+        BASE_CASES = new int[MainActivity.Radix.values().length];
+        BASE_CASES[MainActivity.Radix.BIN.ordinal()] = 1;
+        BASE_CASES[MainActivity.Radix.OCT.ordinal()] = 2;
+        BASE_CASES[MainActivity.Radix.DEC.ordinal()] = 3;
+        BASE_CASES[MainActivity.Radix.HEX.ordinal()] = 4;
+        TIP_CASES = new int[MainActivity.Radix.values().length];
+        TIP_CASES[MainActivity.Radix.BIN.ordinal()] = 1;
+        TIP_CASES[MainActivity.Radix.OCT.ordinal()] = 2;
+        TIP_CASES[MainActivity.Radix.DEC.ordinal()] = 3;
+        TIP_CASES[MainActivity.Radix.HEX.ordinal()] = 4;
     }
 }
